@@ -15,7 +15,6 @@ public class RTest {
   public void idsAreAppIdsTypedByClassAndUnique() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Map<Integer, String> typeOwners = new HashMap<>();
-    int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
@@ -25,10 +24,9 @@ public class RTest {
         assertTrue(name + " shares its type byte with " + owner,
             owner == null || owner.equals(type.getSimpleName()));
         assertTrue(name + " repeats an id", ids.add(id));
-        count++;
       }
     }
     assertEquals(7, typeOwners.size());
-    assertEquals(65, count);
+    assertEquals(65, ids.size());
   }
 }
